@@ -1,0 +1,6 @@
+package gateway.api;
+
+@Deprecated
+public abstract class ViaGatewayUtlis extends ViaGatewayUtils {
+
+}
