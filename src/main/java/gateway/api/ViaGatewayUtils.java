@@ -1,0 +1,5 @@
+package gateway.api;
+
+public abstract class ViaGatewayUtils {
+
+}
