@@ -6,5 +6,5 @@ public class Version {
     public static final int MINOR = 3;
     public static final int REVSION = 5;
     public static final int BUILD = 514;
-    public static final String STRING = String.format("%d.%d.%d.%d", Version.MAJOR, Version.MINOR, Version.REVSION, Version.BUILD);
+    public static final String STRING = String.format("%d.%d.%d.%d", MAJOR, MINOR, REVSION, BUILD);
 }
